@@ -1,0 +1,4 @@
+package net.mcreator.mechanikamod.item;
+
+public class DiagearcoinItem extends WoodengearcoinItem {
+}
